@@ -42,7 +42,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -199,8 +199,8 @@ public class Screen1 extends Form implements Runnable {
     }
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1_NAME));
-    final FString string = strings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1_NAME), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1_NAME).toString());
+    final FString string = mstrings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
     Screen1.Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1.SCREEN1_NAME;
@@ -537,7 +537,7 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object lookupInFormEnvironment = this.lookupInFormEnvironment(symbol2);
           final Object invoke = Invoke.make.apply2(apply7, lookupInFormEnvironment);
-          SlotSet.set$Mnfield$Ex.apply3(this, apply5, invoke);
+          SlotSet.setField.apply3(this, apply5, invoke);
           Symbol symbol3;
           try {
             symbol3 = (Symbol)apply5;
@@ -597,7 +597,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(final Object[] array) throws Throwable {
     final LList list = LList.makeList(array, 0);
     final Procedure apply = Scheme.apply;
-    final ModuleMethod string$Mnappend = strings.string$Mnappend;
+    final Procedure string$Mnappend = (Procedure)mstrings.class.getField("string-append").get(null);
     LList empty = LList.Empty;
     for (Object o = list; o != LList.Empty; o = ((Pair)o).getCdr()) {
       Pair make;
