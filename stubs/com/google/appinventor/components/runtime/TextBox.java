@@ -1,0 +1,22 @@
+// Stand-in for App Inventor's TextBox: a box the user types text into.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent<EditText> {
+  public TextBox(ComponentContainer container) {
+    super(container, new EditText(container.$context()));
+  }
+
+  public void Hint(String hint) {
+    view.setHint(hint);
+  }
+
+  public void MultiLine(boolean multiLine) {
+    view.setSingleLine(!multiLine);
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+}
