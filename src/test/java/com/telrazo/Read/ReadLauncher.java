@@ -2,7 +2,6 @@ package com.telrazo.Read;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.text.InputType;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -47,11 +45,6 @@ public class ReadLauncher {
       }
       find(screen.findViewById(android.R.id.content), EditText.class).setText(text);
       find(screen.findViewById(android.R.id.content), Button.class).performClick();
-      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-      if (alert != null && alert.isShowing()) {
-        System.out.println("Typed \"" + text + "\", pressed: alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage());
-        return;
-      }
       System.out.println("Typed \"" + text + "\", pressed \"Read for me!\": spoke \""
           + shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText() + "\"");
     }
