@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
@@ -21,9 +20,10 @@ public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> im
     return container.$form();
   }
 
+  /** A horizontal LinearLayout gives each child an automatic width and height. */
   @Override
   public void $add(View child) {
-    view.addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    view.addView(child);
   }
 
   /** An ARGB colour, as App Inventor gives it. */
