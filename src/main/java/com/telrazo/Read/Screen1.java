@@ -105,9 +105,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TEXT_TO_SPEECH1;
   static final FString ADMOB_BANNER_TYPE;
   static final SimpleSymbol BUTTON1_CLICK_NAME;
-  static final SimpleSymbol TEXT_TO_SPEECH_NAME_TEXT;
+  static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol SPEAK;
-  static final PairWithPosition SPEAK_ARGUMENT_LOCATION;
+  static final PairWithPosition SPEAK_ARGUMENT_TYPES;
   static final SimpleSymbol CLICK;
   static final FString BUTTON_CLASS;
   static final SimpleSymbol TEXT;
@@ -129,7 +129,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString IMAGE_CLASS;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE;
   static final SimpleSymbol NUMBER_TYPE;
-  static final IntNum COLOR_VALUE;
+  static final IntNum COLOR_NONE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS;
@@ -219,11 +219,11 @@ public class Screen1 extends Form implements Runnable {
     runnable2.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.ACTION_BAR, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.APP_NAME, "Read", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
-      runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.ICON, "noun_speak_38574.png", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
+      runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.APP_NAME, "Read", Screen1.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.ICON, "noun_speak_38574.png", Screen1.TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.SCROLLABLE, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.SHOW_STATUS_BAR, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.TITLE, "Screen1", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
+      runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.TITLE, "Screen1", Screen1.TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.TITLE_VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE), consumer);
     }
     else {
@@ -288,69 +288,69 @@ public class Screen1 extends Form implements Runnable {
   
   static Object initScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.ACTION_BAR, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.APP_NAME, "Read", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
-    runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.ICON, "noun_speak_38574.png", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.APP_NAME, "Read", Screen1.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.ICON, "noun_speak_38574.png", Screen1.TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.SCROLLABLE, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.SHOW_STATUS_BAR, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.TITLE, "Screen1", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.TITLE, "Screen1", Screen1.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_NAME, Screen1.TITLE_VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
   }
   
   static Object initHorizontalArrangement() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1, Screen1.BACKGROUND_COLOR, Screen1.COLOR_VALUE, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1, Screen1.BACKGROUND_COLOR, Screen1.COLOR_NONE, Screen1.NUMBER_TYPE);
   }
   
   static Object initHorizontalArrangementInRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1, Screen1.BACKGROUND_COLOR, Screen1.COLOR_VALUE, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1, Screen1.BACKGROUND_COLOR, Screen1.COLOR_NONE, Screen1.NUMBER_TYPE);
   }
   
   static Object initImage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.HEIGHT, Screen1.IMAGE_SIZE, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.WIDTH, Screen1.IMAGE_SIZE, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.PICTURE, "noun_speak_38574.png", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.PICTURE, "noun_speak_38574.png", Screen1.TEXT_TYPE);
   }
   
   static Object initImageInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.HEIGHT, Screen1.IMAGE_SIZE, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.WIDTH, Screen1.IMAGE_SIZE, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.PICTURE, "noun_speak_38574.png", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.PICTURE, "noun_speak_38574.png", Screen1.TEXT_TYPE);
   }
   
   static Object initTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1, Screen1.HEIGHT, Screen1.TEXTBOX_HEIGHT, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1, Screen1.HINT, "Type here...", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1, Screen1.HINT, "Type here...", Screen1.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1, Screen1.MULTI_LINE, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
   }
   
   static Object initTextBoxInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1, Screen1.HEIGHT, Screen1.TEXTBOX_HEIGHT, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1, Screen1.HINT, "Type here...", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1, Screen1.HINT, "Type here...", Screen1.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1, Screen1.MULTI_LINE, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
   }
   
   static Object initButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1, Screen1.TEXT, "Read for me!", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1, Screen1.TEXT, "Read for me!", Screen1.TEXT_TYPE);
   }
   
   static Object initButtonInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1, Screen1.TEXT, "Read for me!", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1, Screen1.TEXT, "Read for me!", Screen1.TEXT_TYPE);
   }
   
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Screen1.TEXT_TO_SPEECH1, Screen1.SPEAK, LList.list1(runtime.getProperty$1(Screen1.TEXTBOX1, Screen1.TEXT)), Screen1.SPEAK_ARGUMENT_LOCATION);
+    return runtime.callComponentMethod(Screen1.TEXT_TO_SPEECH1, Screen1.SPEAK, LList.list1(runtime.getProperty$1(Screen1.TEXTBOX1, Screen1.TEXT)), Screen1.SPEAK_ARGUMENT_TYPES);
   }
   
   static Object initAdMobAdUnitId() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_BANNER1, Screen1.AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_BANNER1, Screen1.AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Screen1.TEXT_TYPE);
   }
   
   static Object initAdMobAdUnitIdInRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_BANNER1, Screen1.AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Screen1.TEXT_TO_SPEECH_NAME_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_BANNER1, Screen1.AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Screen1.TEXT_TYPE);
   }
   
   public void androidLogForm(final Object o) {
@@ -681,8 +681,8 @@ public class Screen1 extends Form implements Runnable {
       ADMOB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_NAME = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      TEXT_TO_SPEECH_NAME_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      SPEAK_ARGUMENT_LOCATION = PairWithPosition.make(Screen1.TEXT_TO_SPEECH_NAME_TEXT, LList.Empty, "/tmp/1536458421594_0.8905084205989063-0/youngandroidproject/../src/com/example_user/Read/Screen1.yail", 245863);
+      TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      SPEAK_ARGUMENT_TYPES = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1536458421594_0.8905084205989063-0/youngandroidproject/../src/com/example_user/Read/Screen1.yail", 245863);
       SPEAK = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
       TEXT_TO_SPEECH1 = (SimpleSymbol)new SimpleSymbol("TextToSpeech1").readResolve();
       BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -705,7 +705,7 @@ public class Screen1 extends Form implements Runnable {
       IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      COLOR_VALUE = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
