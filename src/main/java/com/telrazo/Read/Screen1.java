@@ -362,16 +362,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    int n;
-    if (this.form$Mnenvironment == null) {
-      n = 1;
-    }
-    else {
-      n = 0;
-    }
-    // b is true only when the environment exists
-    final int[] array = { 1 + n };
-    final boolean b = (array[0] & 0x1) != 0x0;
+    final boolean b = this.form$Mnenvironment != null;
     return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : o;
   }
   
