@@ -409,8 +409,8 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
     boolean b = false;
     final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
-    if (this.isBoundInFormEnvironment((Symbol)string$To$Symbol)) {
-      if (this.lookupInFormEnvironment((Symbol)string$To$Symbol) == component) {
+    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+      if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
         final Object handler = this.lookupHandler(s, s2);
         try {
           Scheme.apply.apply2(handler, LList.makeList(array, 0));
@@ -424,7 +424,7 @@ public class Screen1 extends Form implements Runnable {
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, s, s2);
+      EventDispatcher.unregisterEventForDelegation(this, s, s2);
     }
     return b;
   }
@@ -442,7 +442,7 @@ public class Screen1 extends Form implements Runnable {
       }
       catch (Exception ex) {
         this.androidLogForm(ex.getMessage());
-        this.processException((Object)ex);
+        this.processException(ex);
       }
       Screen1.Screen1 = this;
       this.addToFormEnvironment(Screen1.SCREEN1_NAME, this);
@@ -461,7 +461,7 @@ public class Screen1 extends Form implements Runnable {
         final Object apply1 = lists.car.apply1(car);
         final String s = (apply1 == null) ? null : apply1.toString();
         final Object apply2 = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, s, (apply2 == null) ? null : apply2.toString());
+        EventDispatcher.registerEventForDelegation(this, s, (apply2 == null) ? null : apply2.toString());
         o = pair.getCdr();
       }
       try {
@@ -577,7 +577,7 @@ public class Screen1 extends Form implements Runnable {
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable t) {
@@ -595,7 +595,7 @@ public class Screen1 extends Form implements Runnable {
       final Object car;
       try {
         make = (Pair)o;
-        car = ((Pair)make).getCar();
+        car = make.getCar();
         o = make;
       }
       catch (ClassCastException ex) {
@@ -608,7 +608,7 @@ public class Screen1 extends Form implements Runnable {
       catch (ClassCastException ex2) {
         throw new WrongType(ex2, "symbol->string", 1, car);
       }
-      empty = Pair.make(misc.symbol$To$String((Symbol)symbol), (Object)empty);
+      empty = Pair.make(misc.symbol$To$String(symbol), empty);
     }
     final Object apply2 = apply.apply2(string$Mnappend, LList.reverseInPlace(empty));
     CharSequence charSequence;
@@ -618,7 +618,7 @@ public class Screen1 extends Form implements Runnable {
     catch (ClassCastException ex3) {
       throw new WrongType(ex3, "string->symbol", 1, apply2);
     }
-    return misc.string$To$Symbol((CharSequence)charSequence);
+    return misc.string$To$Symbol(charSequence);
   }
   
   static Object returnNullValue() {
