@@ -587,16 +587,15 @@ public class Screen1 extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend$V(final Object[] array) throws Throwable {
     final LList list = LList.makeList(array, 0);
-    final Procedure apply = Scheme.apply;
     final Procedure string$Mnappend = (Procedure)mstrings.class.getField("string-append").get(null);
-    LList empty = LList.Empty;
+    LList strings = LList.Empty;
     for (Object o = list; o != LList.Empty; o = ((Pair)o).getCdr()) {
-      Pair make;
+      Pair pair;
       final Object car;
       try {
-        make = (Pair)o;
-        car = make.getCar();
-        o = make;
+        pair = (Pair)o;
+        car = pair.getCar();
+        o = pair;
       }
       catch (ClassCastException ex) {
         throw new WrongType(ex, "arg0", -2, o);
@@ -608,9 +607,9 @@ public class Screen1 extends Form implements Runnable {
       catch (ClassCastException ex2) {
         throw new WrongType(ex2, "symbol->string", 1, car);
       }
-      empty = Pair.make(misc.symbol$To$String(symbol), empty);
+      strings = Pair.make(misc.symbol$To$String(symbol), strings);
     }
-    final Object apply2 = apply.apply2(string$Mnappend, LList.reverseInPlace(empty));
+    final Object apply2 = Scheme.apply.apply2(string$Mnappend, LList.reverseInPlace(strings));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)apply2;
